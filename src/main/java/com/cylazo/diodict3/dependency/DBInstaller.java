@@ -1,0 +1,5 @@
+package com.cylazo.diodict3.dependency;
+
+public class DBInstaller
+{
+}

@@ -1,0 +1,6 @@
+package com.cylazo.diodict3.installdb.service;
+
+public class AddonPackageManager
+{
+	
+}
