@@ -7,7 +7,7 @@ import android.widget.GridView;
 import android.widget.ViewFlipper;
 
 import com.cylazo.diodict.GridViewAdapter;
-import com.cylazo.diodict3.phone.samsung.chn.R;
+import com.cylazo.diodict3.DioDict3R;
 
 import java.util.ArrayList;
 import java.util.EventListener;
@@ -59,14 +59,14 @@ public class FlashcardGridView {
         // -1 is GridView.AUTO_FIT, so the column count comes from the column width.
         this.mGridView.setNumColumns(-1);
         if (CommonUtils.isLowResolutionDevice(this.mContext)) {
-            this.mGridView.setVerticalSpacing(this.mContext.getResources().getDimensionPixelSize(R.dimen.fc_pagegridview_vertical_spacing));
-            this.mGridView.setHorizontalSpacing(this.mContext.getResources().getDimensionPixelSize(R.dimen.fc_pagegridview_horizontal_spacing));
-            this.mGridView.setPadding(this.mContext.getResources().getDimensionPixelSize(R.dimen.fc_pagegridview_horizontal_padding), this.mContext.getResources().getDimensionPixelSize(R.dimen.fc_pagegridview_paddingTop), this.mContext.getResources().getDimensionPixelSize(R.dimen.fc_pagegridview_horizontal_padding), this.mContext.getResources().getDimensionPixelSize(R.dimen.fc_pagegridview_paddingTop));
+            this.mGridView.setVerticalSpacing(this.mContext.getResources().getDimensionPixelSize(DioDict3R.dimen.fc_pagegridview_vertical_spacing));
+            this.mGridView.setHorizontalSpacing(this.mContext.getResources().getDimensionPixelSize(DioDict3R.dimen.fc_pagegridview_horizontal_spacing));
+            this.mGridView.setPadding(this.mContext.getResources().getDimensionPixelSize(DioDict3R.dimen.fc_pagegridview_horizontal_padding), this.mContext.getResources().getDimensionPixelSize(DioDict3R.dimen.fc_pagegridview_paddingTop), this.mContext.getResources().getDimensionPixelSize(DioDict3R.dimen.fc_pagegridview_horizontal_padding), this.mContext.getResources().getDimensionPixelSize(DioDict3R.dimen.fc_pagegridview_paddingTop));
         } else {
             // These are raw pixel values and are not scaled by screen density.
             this.mGridView.setVerticalSpacing(20);
             this.mGridView.setHorizontalSpacing(29);
-            this.mGridView.setPadding(30, this.mContext.getResources().getInteger(R.integer.flashcard_item_top_margin), 30, 25);
+            this.mGridView.setPadding(30, this.mContext.getResources().getInteger(DioDict3R.integer.flashcard_item_top_margin), 30, 25);
         }
         // Sets a 100dp column width in pixels, e.g. density 2.0 gives 200 px.
         this.mGridView.setColumnWidth((int) (this.mContext.getResources().getDisplayMetrics().density * 100.0f));
@@ -83,17 +83,17 @@ public class FlashcardGridView {
         // Keys map to views by position: KeyWordbookName fills wordbooktitle and KeyWordCount
         // fills numword.
         String[] wbKey = new String[]{"KeyWordbookName", "KeyWordCount"};
-        int[] wbView = new int[]{R.id.wordbooktitle, R.id.numword};
+        int[] wbView = new int[]{DioDict3R.id.wordbooktitle, DioDict3R.id.numword};
         // Adapters are built only on the first call. A list passed later is ignored, so the first
         // list must be updated in place.
         if (this.mPageGridViewAdapter == null) {
-            this.mPageGridViewAdapter = new GridViewAdapter(this.mContext, mFolderList, R.layout.flashcard_rowitem_layout, wbKey, wbView, 1003);
+            this.mPageGridViewAdapter = new GridViewAdapter(this.mContext, mFolderList, DioDict3R.layout.flashcard_rowitem_layout, wbKey, wbView, 1003);
         }
         if (this.mPageGridViewEditAdapter == null) {
-            this.mPageGridViewEditAdapter = new GridViewAdapter(this.mContext, mFolderList, R.layout.flashcard_rowitem_edit_layout, wbKey, wbView, 1004);
+            this.mPageGridViewEditAdapter = new GridViewAdapter(this.mContext, mFolderList, DioDict3R.layout.flashcard_rowitem_edit_layout, wbKey, wbView, 1004);
         }
         if (this.mPageGridViewDeleteAdapter == null) {
-            this.mPageGridViewDeleteAdapter = new GridViewAdapter(this.mContext, mFolderList, R.layout.flashcard_rowitem_delete_layout, wbKey, wbView, 1005);
+            this.mPageGridViewDeleteAdapter = new GridViewAdapter(this.mContext, mFolderList, DioDict3R.layout.flashcard_rowitem_delete_layout, wbKey, wbView, 1005);
         }
         this.mGridView.setAdapter(this.mPageGridViewAdapter);
     }
@@ -119,15 +119,15 @@ public class FlashcardGridView {
      */
     public void setGridViewAdapter(ArrayList<HashMap<String, Object>> mFolderList, int mode) {
         String[] wbKey = new String[]{"KeyWordbookName", "KeyWordCount"};
-        int[] wbView = new int[]{R.id.wordbooktitle, R.id.numword};
+        int[] wbView = new int[]{DioDict3R.id.wordbooktitle, DioDict3R.id.numword};
         if (this.mPageGridViewAdapter == null) {
-            this.mPageGridViewAdapter = new GridViewAdapter(this.mContext, mFolderList, R.layout.flashcard_rowitem_layout, wbKey, wbView, 1003);
+            this.mPageGridViewAdapter = new GridViewAdapter(this.mContext, mFolderList, DioDict3R.layout.flashcard_rowitem_layout, wbKey, wbView, 1003);
         }
         if (this.mPageGridViewEditAdapter == null) {
-            this.mPageGridViewEditAdapter = new GridViewAdapter(this.mContext, mFolderList, R.layout.flashcard_rowitem_edit_layout, wbKey, wbView, 1004);
+            this.mPageGridViewEditAdapter = new GridViewAdapter(this.mContext, mFolderList, DioDict3R.layout.flashcard_rowitem_edit_layout, wbKey, wbView, 1004);
         }
         if (this.mPageGridViewDeleteAdapter == null) {
-            this.mPageGridViewDeleteAdapter = new GridViewAdapter(this.mContext, mFolderList, R.layout.flashcard_rowitem_delete_layout, wbKey, wbView, 1005);
+            this.mPageGridViewDeleteAdapter = new GridViewAdapter(this.mContext, mFolderList, DioDict3R.layout.flashcard_rowitem_delete_layout, wbKey, wbView, 1005);
         }
         switch (mode) {
             case 0:

@@ -1,0 +1,8 @@
+package com.cylazo.diodict.dependency.vendor;
+
+/**
+ * Base of the device vendors' settings.
+ */
+public abstract class Vendor
+{
+}
