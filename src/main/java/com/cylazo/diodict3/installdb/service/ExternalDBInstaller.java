@@ -37,6 +37,7 @@ public class ExternalDBInstaller
 		@Override
 		public void run()
 		{
+			mAvailableTypeList.clear();
 			for( int i = 0; i < DB_PACKAGE_NAME.length; i++ )
 			{
 				Intent intent = new Intent();
@@ -60,6 +61,7 @@ public class ExternalDBInstaller
 								int dicType = bindedService.reqDicType();
 								if( dicType <= 0 )
 								{
+									checkAndFinishScan();
 									return;
 								}
 								
@@ -80,6 +82,7 @@ public class ExternalDBInstaller
 							catch( RemoteException e )
 							{
 								e.printStackTrace();
+								checkAndFinishScan();
 								return;
 							}
 						}

@@ -39,6 +39,7 @@ public class ExternalTTSInstaller
 		@Override
 		public void run()
 		{
+			mAvailableTypeList.clear();
 			for( int i = 0; i < TTS_DB_PACKAGE_NAME.length; i++ )
 			{
 				Intent intent = new Intent();
@@ -62,6 +63,7 @@ public class ExternalTTSInstaller
 								int dicType = bindedService.reqTTSType();
 								if( dicType <= 0 )
 								{
+									checkAndFinishScan();
 									return;
 								}
 								
@@ -82,6 +84,7 @@ public class ExternalTTSInstaller
 							catch( RemoteException e )
 							{
 								e.printStackTrace();
+								checkAndFinishScan();
 								return;
 							}
 						}

@@ -89,6 +89,13 @@ public class ExternalInstallerTest {
         Files.copy(new File(mTemp.getRoot(), packages[0] + ".dat").toPath(), new File(mInstallFolder, packages[0] + ".dat").toPath());
     }
 
+    /** Registers the package's add-on again, as one that answers no type (0). */
+    private void registerUntyped(String packageName, String action) {
+        IBinder service = new InstallDBService(0, new File(mTemp.getRoot(), packageName + ".dat"), mInstallFolder);
+        shadowOf(mApplication).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent().setPackage(packageName).setAction(action), new ComponentName(packageName, action), service);
+    }
+
     private void assertEveryFileInstalled(String[] packages) throws IOException {
         for (String name : packages) {
             File installed = new File(mInstallFolder, name + ".dat");
@@ -146,5 +153,27 @@ public class ExternalInstallerTest {
         idle();
         assertEquals("scan false [1, 2, 3, 4, 5]", mRecorder.mCalls.get(2));
         installer.finish();
+    }
+
+    @Test
+    public void scansEndWhenTheLastAddonHasNoType() throws IOException {
+        String[] dbPackages = ExternalDBInstaller.DB_PACKAGE_NAME;
+        String[] ttsPackages = ExternalTTSInstaller.TTS_DB_PACKAGE_NAME;
+        registerAddons(dbPackages, ExternalDBInstaller.DB_SERVICE_NAME, false);
+        registerUntyped(dbPackages[dbPackages.length - 1], ExternalDBInstaller.DB_SERVICE_NAME);
+        registerAddons(ttsPackages, ExternalTTSInstaller.TTS_DB_SERVICE_NAME, false);
+        registerUntyped(ttsPackages[ttsPackages.length - 1], ExternalTTSInstaller.TTS_DB_SERVICE_NAME);
+        ExternalDBInstaller dbInstaller = new ExternalDBInstaller(mApplication);
+        dbInstaller.setOnInstalledDBCallback(mRecorder);
+        ExternalTTSInstaller ttsInstaller = new ExternalTTSInstaller(mApplication);
+        ttsInstaller.setOnInstalledDBCallback(mRecorder);
+
+        dbInstaller.startScanDB();
+        ttsInstaller.startScanDB();
+        idle();
+        assertEquals(Arrays.asList("scan true [1, 2]", "scan true [1, 2, 3, 4]"), mRecorder.mCalls);
+        dbInstaller.finish();
+        ttsInstaller.finish();
+        assertTrue(shadowOf(mApplication).getBoundServiceConnections().isEmpty());
     }
 }
