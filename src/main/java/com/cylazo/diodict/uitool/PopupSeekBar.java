@@ -52,10 +52,10 @@ public class PopupSeekBar extends SeekBar {
         this.mWidth = w;
         this.mHeight = h;
         // A narrower width selects the portrait gap. A wider one after the first layout (oldw 0)
-        // selects the landscape gap.
+        // selects the landscape gap; an equal width keeps the gap.
         if (w < oldw) {
             this.mProgressGap = this.PROGRESS_GAP_PORT;
-        } else if (oldw != 0) {
+        } else if (w > oldw && oldw != 0) {
             this.mProgressGap = this.PROGRESS_GAP_LAND;
         }
         super.onSizeChanged(w, h, oldw, oldh);

@@ -647,12 +647,10 @@ public class RecognitionHanjaFilter {
     }
     
     /**
-     * Returns true when the argument appears anywhere in the joined table text. For a
-     * one-character string, that means the character is one of the table entries, or one of the
-     * leftover join characters: '[', ']' or ' '. An empty string always returns true, because
-     * every string contains the empty string. A null argument throws NullPointerException from
-     * String.contains. A string of two or more table characters written next to each other returns
-     * false, because the joined text always has two spaces between neighbouring entries.
+     * Returns true when the argument is one character that appears in the joined table text and is
+     * none of the leftover join characters '[', ']' and ' ', that is, one of the table entries. An
+     * empty string or a string of two or more characters returns false. A null argument throws
+     * NullPointerException.
      */
     public static boolean contains(String ch) {
         // Lazy build. The first call pays for joining the whole table, and later calls skip
@@ -662,7 +660,7 @@ public class RecognitionHanjaFilter {
         }
         // A plain linear scan of the joined text. Every call walks up to the full length of that
         // text, so the cost grows with the size of the table.
-        return mFilterString.contains(ch);
+        return ch.length() == 1 && "[] ".indexOf(ch) < 0 && mFilterString.contains(ch);
     }
     
 }

@@ -788,7 +788,7 @@ public class RecognitionHanjaFilter2
 		if( 0 == mFilterString.length() )
 			getFilterString();
 		
-		return mFilterString.contains(ch);
+		return ch.length() == 1 && "[] ".indexOf( ch ) < 0 && mFilterString.contains(ch);
 	}
 	
 }
