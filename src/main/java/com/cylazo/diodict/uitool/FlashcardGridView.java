@@ -1,6 +1,7 @@
 package com.cylazo.diodict.uitool;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.GridView;
@@ -26,16 +27,16 @@ public class FlashcardGridView {
     private GridView mGridView = null;
     private FlashcardGridViewOnClickListener mBtnClickCallBack = null;
     AdapterView.OnItemClickListener mWordbookFolderGridViewOnItemClickListener = new AdapterView.OnItemClickListener() {
-        public void onItemClick(AdapterView<?> av, View v, int position, long arg3) {
+        public void onItemClick(AdapterView<?> av, View v, int position, long id) {
             if (FlashcardGridView.this.mBtnClickCallBack != null) {
-                FlashcardGridView.this.mBtnClickCallBack.onItemClick(av, v, position, arg3);
+                FlashcardGridView.this.mBtnClickCallBack.onItemClick(av, v, position, id);
             }
         }
     };
     AdapterView.OnItemLongClickListener mWordbookFolderGridViewOnItemLongClickListener = new AdapterView.OnItemLongClickListener() {
-        public boolean onItemLongClick(AdapterView<?> av, View v, int position, long arg3) {
+        public boolean onItemLongClick(AdapterView<?> av, View v, int position, long id) {
             if (FlashcardGridView.this.mBtnClickCallBack != null) {
-                FlashcardGridView.this.mBtnClickCallBack.onItemLongClick(av, v, position, arg3);
+                FlashcardGridView.this.mBtnClickCallBack.onItemLongClick(av, v, position, id);
             }
             // Returns true even with no callback set. This consumes the long press so onItemClick
             // does not also fire.
@@ -44,9 +45,9 @@ public class FlashcardGridView {
     };
 
     public interface FlashcardGridViewOnClickListener extends EventListener {
-        void onItemClick(AdapterView<?> adapterView, View view, int i, long j);
+        void onItemClick(AdapterView<?> adapterView, View view, int position, long id);
 
-        void onItemLongClick(AdapterView<?> adapterView, View view, int i, long j);
+        void onItemLongClick(AdapterView<?> adapterView, View view, int position, long id);
     }
 
     public FlashcardGridView(Context context, ViewFlipper parent) {
@@ -55,9 +56,9 @@ public class FlashcardGridView {
         this.mParent = parent;
     }
 
-    public void createFlashcardGridView(ArrayList<HashMap<String, Object>> mFolderList) {
-        // -1 is GridView.AUTO_FIT, so the column count comes from the column width.
-        this.mGridView.setNumColumns(-1);
+    public void createFlashcardGridView(ArrayList<HashMap<String, Object>> folderList) {
+        // The column count comes from the column width.
+        this.mGridView.setNumColumns(GridView.AUTO_FIT);
         if (CommonUtils.isLowResolutionDevice(this.mContext)) {
             this.mGridView.setVerticalSpacing(this.mContext.getResources().getDimensionPixelSize(DioDict3R.dimen.fc_pagegridview_vertical_spacing));
             this.mGridView.setHorizontalSpacing(this.mContext.getResources().getDimensionPixelSize(DioDict3R.dimen.fc_pagegridview_horizontal_spacing));
@@ -70,10 +71,9 @@ public class FlashcardGridView {
         }
         // Sets a 100dp column width in pixels, e.g. density 2.0 gives 200 px.
         this.mGridView.setColumnWidth((int) (this.mContext.getResources().getDisplayMetrics().density * 100.0f));
-        // 2 is STRETCH_COLUMN_WIDTH, which spreads leftover width into the columns. 17 is
-        // Gravity.CENTER.
-        this.mGridView.setStretchMode(2);
-        this.mGridView.setGravity(17);
+        // Leftover width is spread into the columns.
+        this.mGridView.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
+        this.mGridView.setGravity(Gravity.CENTER);
         this.mGridView.setSelector(android.R.color.transparent);
         this.mGridView.setOnItemClickListener(this.mWordbookFolderGridViewOnItemClickListener);
         this.mGridView.setOnItemLongClickListener(this.mWordbookFolderGridViewOnItemLongClickListener);
@@ -87,13 +87,13 @@ public class FlashcardGridView {
         // Adapters are built only on the first call. A list passed later is ignored, so the first
         // list must be updated in place.
         if (this.mPageGridViewAdapter == null) {
-            this.mPageGridViewAdapter = new GridViewAdapter(this.mContext, mFolderList, DioDict3R.layout.flashcard_rowitem_layout, wbKey, wbView, 1003);
+            this.mPageGridViewAdapter = new GridViewAdapter(this.mContext, folderList, DioDict3R.layout.flashcard_rowitem_layout, wbKey, wbView, 1003);
         }
         if (this.mPageGridViewEditAdapter == null) {
-            this.mPageGridViewEditAdapter = new GridViewAdapter(this.mContext, mFolderList, DioDict3R.layout.flashcard_rowitem_edit_layout, wbKey, wbView, 1004);
+            this.mPageGridViewEditAdapter = new GridViewAdapter(this.mContext, folderList, DioDict3R.layout.flashcard_rowitem_edit_layout, wbKey, wbView, 1004);
         }
         if (this.mPageGridViewDeleteAdapter == null) {
-            this.mPageGridViewDeleteAdapter = new GridViewAdapter(this.mContext, mFolderList, DioDict3R.layout.flashcard_rowitem_delete_layout, wbKey, wbView, 1005);
+            this.mPageGridViewDeleteAdapter = new GridViewAdapter(this.mContext, folderList, DioDict3R.layout.flashcard_rowitem_delete_layout, wbKey, wbView, 1005);
         }
         this.mGridView.setAdapter(this.mPageGridViewAdapter);
     }
@@ -117,17 +117,17 @@ public class FlashcardGridView {
      * Mode 0 is normal, 1 is edit and 2 is delete. Any other value keeps the current adapter. This
      * works even if createFlashcardGridView was never called.
      */
-    public void setGridViewAdapter(ArrayList<HashMap<String, Object>> mFolderList, int mode) {
+    public void setGridViewAdapter(ArrayList<HashMap<String, Object>> folderList, int mode) {
         String[] wbKey = new String[]{"KeyWordbookName", "KeyWordCount"};
         int[] wbView = new int[]{DioDict3R.id.wordbooktitle, DioDict3R.id.numword};
         if (this.mPageGridViewAdapter == null) {
-            this.mPageGridViewAdapter = new GridViewAdapter(this.mContext, mFolderList, DioDict3R.layout.flashcard_rowitem_layout, wbKey, wbView, 1003);
+            this.mPageGridViewAdapter = new GridViewAdapter(this.mContext, folderList, DioDict3R.layout.flashcard_rowitem_layout, wbKey, wbView, 1003);
         }
         if (this.mPageGridViewEditAdapter == null) {
-            this.mPageGridViewEditAdapter = new GridViewAdapter(this.mContext, mFolderList, DioDict3R.layout.flashcard_rowitem_edit_layout, wbKey, wbView, 1004);
+            this.mPageGridViewEditAdapter = new GridViewAdapter(this.mContext, folderList, DioDict3R.layout.flashcard_rowitem_edit_layout, wbKey, wbView, 1004);
         }
         if (this.mPageGridViewDeleteAdapter == null) {
-            this.mPageGridViewDeleteAdapter = new GridViewAdapter(this.mContext, mFolderList, DioDict3R.layout.flashcard_rowitem_delete_layout, wbKey, wbView, 1005);
+            this.mPageGridViewDeleteAdapter = new GridViewAdapter(this.mContext, folderList, DioDict3R.layout.flashcard_rowitem_delete_layout, wbKey, wbView, 1005);
         }
         switch (mode) {
             case 0:

@@ -35,9 +35,8 @@ public interface ITTSEventCallback extends IInterface {
                 try {
                     _data.writeInterfaceToken(Stub.DESCRIPTOR);
                     _data.writeString(eventName);
-                    // The code 1 must match TRANSACTION_eventStateChanged and the case in
-                    // onTransact. Flags 0 make the call block until the reply arrives.
-                    this.mRemote.transact(1, _data, _reply, 0);
+                    // Flags 0 make the call block until the reply arrives.
+                    this.mRemote.transact(TRANSACTION_eventStateChanged, _data, _reply, 0);
                     // Rethrows on this side any exception the receiver wrote into the reply.
                     _reply.readException();
                 } finally {
@@ -70,15 +69,14 @@ public interface ITTSEventCallback extends IInterface {
 
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             switch (code) {
-                case 1:
+                case TRANSACTION_eventStateChanged:
                     // Rejects a parcel whose interface token does not match DESCRIPTOR.
                     data.enforceInterface(DESCRIPTOR);
                     eventStateChanged(data.readString());
                     reply.writeNoException();
                     return true;
-                // This value equals IBinder.INTERFACE_TRANSACTION, the query that asks which
-                // interface this binder implements.
-                case 1598968902:
+                // The query that asks which interface this binder implements.
+                case INTERFACE_TRANSACTION:
                     reply.writeString(DESCRIPTOR);
                     return true;
                 default:
@@ -87,5 +85,5 @@ public interface ITTSEventCallback extends IInterface {
         }
     }
 
-    void eventStateChanged(String str) throws RemoteException;
+    void eventStateChanged(String eventName) throws RemoteException;
 }
