@@ -1,14 +1,11 @@
 package com.cylazo.diodict3;
 
 /**
- * Holds resource ids as int constants, grouped by resource type in nested classes. Every scalar
- * field is a static final int with a constant value, so Java copies it into the code that reads
- * it. Changing a value here only takes effect in callers once they are recompiled; the int[]
- * fields are not copied that way.
+ * Holds resource ids as int constants, grouped by resource type in nested classes.
  * Every value here is a packed Android resource ID of the form 0xPPTTEEEE: PP is the package byte
- * (0x7f throughout), TT the resource type and EEEE the entry index within that type. All fields
- * are static final int compile-time constants, so the Java compiler inlines them into every class
- * that reads them. Changing a value here has no effect on a caller until that caller is recompiled
+ * (0x7f throughout), TT the resource type and EEEE the entry index within that type. The int
+ * fields are compile-time constants (the int[] fields are not), so the Java compiler inlines them
+ * into every class that reads them. Changing a value here has no effect on a caller until that caller is recompiled
  * too. The values must also stay equal to the IDs in the resource table shipped with the app, or
  * lookups will resolve to the wrong entry or to none.
  */
