@@ -47,9 +47,7 @@ public class MarkerObject implements Serializable
 	{
 		
 		Rect rect = new Rect();
-		int startLine = 0;
-		
-		startLine = layout.getLineForOffset(mStartOffset);
+		int startLine = layout.getLineForOffset(mStartOffset);
 		
 		rect.left = (int) layout.getPrimaryHorizontal(mStartOffset);
 		rect.top = layout.getLineTop(startLine);

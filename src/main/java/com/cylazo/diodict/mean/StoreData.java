@@ -10,9 +10,9 @@ public class StoreData
 	/**
 	 * Keeps the given list and text references as passed, without copying.
 	 */
-	public StoreData(List<MarkerObject> makrer, CharSequence text)
+	public StoreData(List<MarkerObject> markers, CharSequence text)
 	{
-		mMaker = makrer;
+		mMaker = markers;
 		mText = text;
 	}
 }

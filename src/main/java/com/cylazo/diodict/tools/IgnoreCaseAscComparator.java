@@ -12,7 +12,6 @@ public class IgnoreCaseAscComparator implements Comparator<Pair<String, Integer>
     @Override
     public int compare(Pair<String, Integer> object1, Pair<String, Integer> object2)
     {
-    	int ret = object1.first.compareToIgnoreCase(object2.first);
-		return ret;
+    	return object1.first.compareToIgnoreCase(object2.first);
     }
 }

@@ -11,8 +11,8 @@ import android.widget.SeekBar;
  * other views.
  */
 public class PopupSeekBar extends SeekBar {
-    private int PROGRESS_GAP_LAND;
-    private int PROGRESS_GAP_PORT;
+    private int mProgressGapLand;
+    private int mProgressGapPort;
     private int mHeight;
     private int mProgressGap;
     private int mThumbX;
@@ -23,9 +23,9 @@ public class PopupSeekBar extends SeekBar {
         this.mThumbX = 0;
         this.mWidth = 0;
         this.mHeight = 0;
-        this.PROGRESS_GAP_PORT = 430;
-        this.PROGRESS_GAP_LAND = 230;
-        this.mProgressGap = this.PROGRESS_GAP_PORT;
+        this.mProgressGapPort = 430;
+        this.mProgressGapLand = 230;
+        this.mProgressGap = this.mProgressGapPort;
     }
 
     public PopupSeekBar(Context context, AttributeSet attrs) {
@@ -33,9 +33,9 @@ public class PopupSeekBar extends SeekBar {
         this.mThumbX = 0;
         this.mWidth = 0;
         this.mHeight = 0;
-        this.PROGRESS_GAP_PORT = 430;
-        this.PROGRESS_GAP_LAND = 230;
-        this.mProgressGap = this.PROGRESS_GAP_PORT;
+        this.mProgressGapPort = 430;
+        this.mProgressGapLand = 230;
+        this.mProgressGap = this.mProgressGapPort;
     }
 
     public PopupSeekBar(Context context) {
@@ -43,9 +43,9 @@ public class PopupSeekBar extends SeekBar {
         this.mThumbX = 0;
         this.mWidth = 0;
         this.mHeight = 0;
-        this.PROGRESS_GAP_PORT = 430;
-        this.PROGRESS_GAP_LAND = 230;
-        this.mProgressGap = this.PROGRESS_GAP_PORT;
+        this.mProgressGapPort = 430;
+        this.mProgressGapLand = 230;
+        this.mProgressGap = this.mProgressGapPort;
     }
 
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
@@ -54,9 +54,9 @@ public class PopupSeekBar extends SeekBar {
         // A narrower width selects the portrait gap. A wider one after the first layout (oldw 0)
         // selects the landscape gap; an equal width keeps the gap.
         if (w < oldw) {
-            this.mProgressGap = this.PROGRESS_GAP_PORT;
+            this.mProgressGap = this.mProgressGapPort;
         } else if (w > oldw && oldw != 0) {
-            this.mProgressGap = this.PROGRESS_GAP_LAND;
+            this.mProgressGap = this.mProgressGapLand;
         }
         super.onSizeChanged(w, h, oldw, oldh);
     }
@@ -64,7 +64,7 @@ public class PopupSeekBar extends SeekBar {
     protected synchronized void onDraw(Canvas canvas) {
         // The gap pads both ends of the range. Example: progress 50, max 100, gap 430, width 480
         // gives 480/960*480 = 240. The value only updates on draw.
-        this.mThumbX = (int) ((((float) (getProgress() + this.mProgressGap)) / ((float) (getMax() + (this.mProgressGap * 2)))) * ((float) this.mWidth));
+        this.mThumbX = (int) ((float) (getProgress() + this.mProgressGap) / (getMax() + this.mProgressGap * 2) * this.mWidth);
         super.onDraw(canvas);
     }
 
@@ -86,9 +86,9 @@ public class PopupSeekBar extends SeekBar {
 
     public void setOrientation(boolean bPort) {
         if (bPort) {
-            this.mProgressGap = this.PROGRESS_GAP_PORT;
+            this.mProgressGap = this.mProgressGapPort;
         } else {
-            this.mProgressGap = this.PROGRESS_GAP_LAND;
+            this.mProgressGap = this.mProgressGapLand;
         }
     }
 
@@ -96,7 +96,7 @@ public class PopupSeekBar extends SeekBar {
      * Leaves mProgressGap unchanged until the next setOrientation or size change.
      */
     public void setProgressGap(int portGap, int landGap) {
-        this.PROGRESS_GAP_PORT = portGap;
-        this.PROGRESS_GAP_LAND = landGap;
+        this.mProgressGapPort = portGap;
+        this.mProgressGapLand = landGap;
     }
 }

@@ -182,7 +182,7 @@ public class ExternalTTSInstaller
 	public interface OnCompletedInstallDBCb
 	{
 		public void onScanCompleted (boolean hasUninstalledDB, ArrayList<Integer> availableTypeList); 
-	    public void onInstalledDB(ArrayList<Integer> excepedTypeList);
+	    public void onInstalledDB(ArrayList<Integer> availableTypeList);
 	}
 	
 	private OnCompletedInstallDBCb mInstalledDBCallback;
@@ -211,7 +211,7 @@ public class ExternalTTSInstaller
 	private void completed()
 	{
 		Enumeration<String> enumeration = mServiceConnectList.keys();
-		for( int i = 0; enumeration.hasMoreElements(); i++ )
+		while( enumeration.hasMoreElements() )
 		{
 			String key = enumeration.nextElement();
 			ServiceConnection connection = mServiceConnectList.get( key );

@@ -49,8 +49,8 @@ public class ExternalInstallerTest {
             mCalls.add("scan " + hasUninstalledDB + " " + availableTypeList);
         }
 
-        public void onInstalledDB(ArrayList<Integer> excepedTypeList) {
-            mCalls.add("installed " + excepedTypeList);
+        public void onInstalledDB(ArrayList<Integer> availableTypeList) {
+            mCalls.add("installed " + availableTypeList);
         }
     }
 
